@@ -1,0 +1,7 @@
+package com.commonlib.manager;
+
+/**
+ * Base class of the app's request managers.
+ */
+public class asmypBaseRequestManager {
+}
