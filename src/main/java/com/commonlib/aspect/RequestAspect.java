@@ -14,6 +14,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.math.BigDecimal;
 import java.util.Properties;
 
@@ -118,13 +119,15 @@ public class RequestAspect {
     }
 
     /**
-     * The type argument that the callback's class gives SimpleHttpCallback, or null where none is given.
+     * The type argument that the callback's class gives SimpleHttpCallback, or null where none is
+     * given (a raw or still generic subclass).
      */
     private static Type entityType(Class<?> type) {
         for (; type != SimpleHttpCallback.class; type = type.getSuperclass()) {
             Type superType = type.getGenericSuperclass();
             if (superType instanceof ParameterizedType && ((ParameterizedType) superType).getRawType() == SimpleHttpCallback.class) {
-                return ((ParameterizedType) superType).getActualTypeArguments()[0];
+                Type argument = ((ParameterizedType) superType).getActualTypeArguments()[0];
+                return argument instanceof TypeVariable ? null : argument;
             }
         }
         return null;

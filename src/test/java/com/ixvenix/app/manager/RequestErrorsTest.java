@@ -1,0 +1,84 @@
+package com.ixvenix.app.manager;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
+import java.io.File;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The error paths: each reaches the callback's error, never a throw into the caller.
+ */
+class RequestErrorsTest {
+    private Servers servers;
+    private final Answer answer = new Answer();
+
+    @BeforeEach
+    void start() throws Exception {
+        servers = new Servers();
+        servers.app.setDispatcher(new QueueDispatcher());
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        servers.close();
+    }
+
+    @Test
+    void aServerErrorReachesErrorWithItsStatus() throws Exception {
+        servers.app.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        asmypRequestManager.findOrder("1", answer);
+        assertEquals("error 500 Server Error", answer.await());
+
+        servers.app.enqueue(new MockResponse().setResponseCode(404));
+        asmypRequestManager.requestByUrl(servers.app.url("/gone.json").toString(), answer);
+        assertEquals("error 404 Client Error", answer.await());
+    }
+
+    @Test
+    void aServerThatIsDownReachesError() throws Exception {
+        MockWebServer down = new MockWebServer();
+        down.start();
+        System.setProperty("baseUrl.MODULE_AGENT", Servers.baseUrl(down));
+        down.shutdown();
+        asmypRequestManager.getAgentHelp(answer);
+        assertTrue(answer.await().startsWith("error -1 "));
+    }
+
+    @Test
+    void aFileThatCannotBeReadReachesError() throws Exception {
+        servers.app.enqueue(new MockResponse());
+        asmypRequestManager.alibbUploadRefundVoucher(new File("no-such-voucher.jpg"), answer);
+        assertTrue(answer.await().startsWith("error -1 "));
+    }
+
+    @Test
+    void aBodyThatIsNotTheEntityReachesError() throws Exception {
+        servers.app.enqueue(new MockResponse().setBody("[1, 2]"));
+        final BlockingQueue<String> errors = new ArrayBlockingQueue<>(1);
+        asmypRequestManager.commodityList(9, 1, 20, new SimpleHttpCallback<asmypRequestManagerTest.Sector>() {
+            @Override
+            public void success(asmypRequestManagerTest.Sector entity) {
+                errors.add("success");
+            }
+
+            @Override
+            public void error(int code, String message) {
+                errors.add("error " + code);
+            }
+        });
+        assertEquals("error -1", errors.poll(5, TimeUnit.SECONDS));
+    }
+}
