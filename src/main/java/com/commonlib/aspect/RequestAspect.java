@@ -14,7 +14,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
 import java.math.BigDecimal;
 import java.util.Properties;
 
@@ -92,14 +91,9 @@ public class RequestAspect {
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (int i = 0; i < args.length - 1; i++) {
-            Query query = null;
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query) {
-                    query = (Query) annotation;
-                }
-            }
+            Query query = (Query) annotations[i][0];
             Object value = args[i];
-            if (query == null || value == null && !query.allowNull()
+            if (value == null && !query.allowNull()
                     || query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
                 continue;
             }
@@ -119,15 +113,13 @@ public class RequestAspect {
     }
 
     /**
-     * The type argument that the callback's class gives SimpleHttpCallback, or null where none is
-     * given (a raw or still generic subclass).
+     * The type argument that the callback's class gives SimpleHttpCallback, or null where none is given.
      */
     private static Type entityType(Class<?> type) {
         for (; type != SimpleHttpCallback.class; type = type.getSuperclass()) {
             Type superType = type.getGenericSuperclass();
             if (superType instanceof ParameterizedType && ((ParameterizedType) superType).getRawType() == SimpleHttpCallback.class) {
-                Type argument = ((ParameterizedType) superType).getActualTypeArguments()[0];
-                return argument instanceof TypeVariable ? null : argument;
+                return ((ParameterizedType) superType).getActualTypeArguments()[0];
             }
         }
         return null;
