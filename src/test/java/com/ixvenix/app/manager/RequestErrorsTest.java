@@ -3,11 +3,7 @@ package com.ixvenix.app.manager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.commonlib.model.net.callback.SimpleHttpCallback;
-
 import java.io.File;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -67,18 +63,8 @@ class RequestErrorsTest {
     @Test
     void aBodyThatIsNotTheEntityReachesError() throws Exception {
         servers.app.enqueue(new MockResponse().setBody("[1, 2]"));
-        final BlockingQueue<String> errors = new ArrayBlockingQueue<>(1);
-        asmypRequestManager.commodityList(9, 1, 20, new SimpleHttpCallback<asmypRequestManagerTest.Sector>() {
-            @Override
-            public void success(asmypRequestManagerTest.Sector entity) {
-                errors.add("success");
-            }
-
-            @Override
-            public void error(int code, String message) {
-                errors.add("error " + code);
-            }
-        });
-        assertEquals("error -1", errors.poll(5, TimeUnit.SECONDS));
+        asmypRequestManagerTest.SectorAnswer sectorAnswer = new asmypRequestManagerTest.SectorAnswer();
+        asmypRequestManager.commodityList(9, 1, 20, sectorAnswer);
+        assertTrue(String.valueOf(sectorAnswer.answers.poll(5, TimeUnit.SECONDS)).startsWith("-1 "));
     }
 }

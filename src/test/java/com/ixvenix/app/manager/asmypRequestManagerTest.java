@@ -179,25 +179,32 @@ class asmypRequestManagerTest {
         String path;
     }
 
+    /**
+     * A callback typed as the app's screens write one: records the parsed entity, or "code message".
+     */
+    static class SectorAnswer extends SimpleHttpCallback<Sector> {
+        final BlockingQueue<Object> answers = new ArrayBlockingQueue<>(4);
+
+        @Override
+        public void success(Sector entity) {
+            answers.add(entity);
+        }
+
+        @Override
+        public void error(int code, String message) {
+            answers.add(code + " " + message);
+        }
+    }
+
     @Test
     void goodsListGivesATypedCallbackItsParsedEntityOnce() throws Exception {
-        final BlockingQueue<Object> entities = new ArrayBlockingQueue<>(4);
-        asmypRequestManager.commodityList(9, 1, 20, new SimpleHttpCallback<Sector>() {
-            @Override
-            public void success(Sector entity) {
-                entities.add(entity);
-            }
-
-            @Override
-            public void error(int code, String message) {
-                entities.add(code + " " + message);
-            }
-        });
+        SectorAnswer sectorAnswer = new SectorAnswer();
+        asmypRequestManager.commodityList(9, 1, 20, sectorAnswer);
         assertEquals(fields("sector_id", "9", "page", "1", "pagesize", "20"), Servers.take(servers.app).fields);
-        Object entity = entities.poll(5, TimeUnit.SECONDS);
+        Object entity = sectorAnswer.answers.poll(5, TimeUnit.SECONDS);
         assertTrue(entity instanceof Sector, String.valueOf(entity));
         assertEquals("/api/index/sector", ((Sector) entity).path);
-        assertEquals(null, entities.poll(200, TimeUnit.MILLISECONDS));
+        assertEquals(null, sectorAnswer.answers.poll(200, TimeUnit.MILLISECONDS));
     }
 
     @Test
