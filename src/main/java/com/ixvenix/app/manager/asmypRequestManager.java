@@ -21,7 +21,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class asmypRequestManager extends asmypBaseRequestManager {
 
-    // AspectJ join point static parts, filled in by initJoinPoints()
+    // AspectJ join point static parts, read by no request method: each passes its own field below
     private static JoinPoint.StaticPart staticPart0 = null;
     /**
      * Every slot from staticPart0 to staticPart385 is static, so one value is shared by all
