@@ -11,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Calls a few request methods of different jobs, and requestByUrl, against the server the settings
- * point at, and prints what each callback received. See the README for the command.
+ * Calls a few request methods of different request groups, and requestByUrl, against the server
+ * the settings point at, and prints what each callback received. See the README for the command.
  */
 public class Example {
     private static final CountDownLatch ANSWERS = new CountDownLatch(5);

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * One test a job of ../shared/jobs.md, each calling asmypRequestManager as the app does, then
+ * One test for each request group, each calling asmypRequestManager as the app does, then
  * every request method by reflection.
  */
 class asmypRequestManagerTest {
