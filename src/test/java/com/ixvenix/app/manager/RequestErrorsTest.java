@@ -3,6 +3,8 @@ package com.ixvenix.app.manager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
+
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
@@ -50,14 +52,14 @@ class RequestErrorsTest {
         System.setProperty("baseUrl.MODULE_AGENT", Servers.baseUrl(down));
         down.shutdown();
         asmypRequestManager.getAgentHelp(answer);
-        assertTrue(answer.await().startsWith("error -1 "));
+        assertTrue(answer.await().startsWith("error " + OkBaseHttpImpl.NO_RESPONSE + " "));
     }
 
     @Test
     void aFileThatCannotBeReadReachesError() throws Exception {
         servers.app.enqueue(new MockResponse());
         asmypRequestManager.alibbUploadRefundVoucher(new File("no-such-voucher.jpg"), answer);
-        assertTrue(answer.await().startsWith("error -1 "));
+        assertTrue(answer.await().startsWith("error " + OkBaseHttpImpl.NO_RESPONSE + " "));
     }
 
     @Test
@@ -65,6 +67,6 @@ class RequestErrorsTest {
         servers.app.enqueue(new MockResponse().setBody("[1, 2]"));
         asmypRequestManagerTest.SectorAnswer sectorAnswer = new asmypRequestManagerTest.SectorAnswer();
         asmypRequestManager.commodityList(9, 1, 20, sectorAnswer);
-        assertTrue(String.valueOf(sectorAnswer.answers.poll(5, TimeUnit.SECONDS)).startsWith("-1 "));
+        assertTrue(String.valueOf(sectorAnswer.answers.poll(5, TimeUnit.SECONDS)).startsWith(OkBaseHttpImpl.NO_RESPONSE + " "));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
@@ -221,7 +222,7 @@ class asmypRequestManagerTest {
         answer.assertSuccess("{\"path\":\"/config.json\"}");
 
         asmypRequestManager.requestByUrl(null, answer);
-        assertTrue(answer.await().startsWith("error -1 "));
+        assertTrue(answer.await().startsWith("error " + OkBaseHttpImpl.NO_RESPONSE + " "));
     }
 
     @Test
